@@ -1,0 +1,6 @@
+// Stand-in for the game API's tile coordinate.
+package net.runelite.api.coords;
+
+public record WorldPoint(int x, int y, int plane)
+{
+}
