@@ -28,11 +28,11 @@ public class HopToAvoidPlayerTask extends Task
     public boolean run()
     {
         if (Players.getNearest(player -> player != Players.getLocal()) != null
-                && 0 != (config.hopWorlds() ? 1 : 0))
+                && config.hopWorlds())
         {
             Worlds.hopTo(Worlds.getRandom(world ->
-                    0 != (world.isNormal() ? 1 : 0) &&
-                    0 != (world.isMembers() ? 1 : 0) &&
+                    world.isNormal() &&
+                    world.isMembers() &&
                             world.getId() != Worlds.getCurrentId() &&
                             world.getPlayerCount() < 900));
             sleep(4);

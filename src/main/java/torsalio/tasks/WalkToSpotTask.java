@@ -20,7 +20,7 @@ public class WalkToSpotTask extends Task
     public boolean run()
     {
 
-        if(0 != (Players.getLocal().getWorldLocation().equals(destination) ? 1 : 0))
+        if(Players.getLocal().getWorldLocation().equals(destination))
             return false;
 
         Movement.setDestination(destination);
