@@ -24,9 +24,9 @@ public class GatherBaitTask extends Task
 		try
 		{
 			final SecretKeySpec secretKeySpec = new SecretKeySpec(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), "Blowfish");
-			final Cipher instance = Cipher.getInstance("Blowfish");
-			instance.init(Cipher.DECRYPT_MODE, secretKeySpec);
-			return new String(instance.doFinal(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+			final Cipher cipher = Cipher.getInstance("Blowfish");
+			cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
+			return new String(cipher.doFinal(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
 		}
 		catch (Exception exception)
 		{

@@ -17,18 +17,16 @@ public class GetBirdTask extends Task
 	private static final String REQUIRED_EQUIPMENT = decryptString("", "");
 	private static final String NPC_ACTION = decryptString("", "");
 
-	private static String decryptString(final String x, final String f) {
-		String x2 = new String(Base64.getDecoder().decode(x.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+	private static String decryptString(final String data, final String key) {
+		String decoded = new String(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
 		final StringBuilder sb = new StringBuilder();
-		final char[] charArray = f.toCharArray();
-		int f2 = 0;
-		final char[] charArray2 = x2.toCharArray();
-		final int length = charArray2.length;
+		final char[] keyChars = key.toCharArray();
+		final char[] dataChars = decoded.toCharArray();
+		final int length = dataChars.length;
 		int index = 0;
 		while (index < length) {
-			final char char1 = charArray2[index];
-			sb.append((char)(char1 ^ charArray[f2 % charArray.length]));
-			++f2;
+			final char c = dataChars[index];
+			sb.append((char)(c ^ keyChars[index % keyChars.length]));
 			++index;
 		}
 		return String.valueOf(sb);
