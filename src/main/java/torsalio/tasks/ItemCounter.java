@@ -10,9 +10,9 @@ import net.unethicalite.api.events.InventoryChanged;
 @Singleton
 public class ItemCounter
 {
-	private int secondItemCount;
-	private int matchedCount;
-	private int firstItemCount;
+	private int goldenTenchCount;
+	private int fishCount;
+	private int pearlCount;
 
 	@Subscribe
 	public void onInventoryChanged(final InventoryChanged e) {
@@ -20,32 +20,32 @@ public class ItemCounter
 		{
 			if (List.of(22826, 22829, 22832, 22835).contains(e.getItemId()))
 			{
-				this.matchedCount += 1;
+				this.fishCount += 1;
 			}
 			if (e.getItemId() == 22820) {
-				firstItemCount += 1;
+				pearlCount += 1;
 			}
 			if (e.getItemId() == 22840) {
-				secondItemCount += 1;
+				goldenTenchCount += 1;
 			}
 		}
 	}
 
 	public void reset() {
-		this.matchedCount = 0;
-		firstItemCount = 0;
-		secondItemCount = 0;
+		this.fishCount = 0;
+		pearlCount = 0;
+		goldenTenchCount = 0;
 	}
 
-	public int getSecondItemCount() {
-		return secondItemCount;
+	public int getGoldenTenchCount() {
+		return goldenTenchCount;
 	}
 
-	public int getMatchedCount() {
-		return matchedCount;
+	public int getFishCount() {
+		return fishCount;
 	}
 
-	public int getFirstItemCount() {
-		return firstItemCount;
+	public int getPearlCount() {
+		return pearlCount;
 	}
 }

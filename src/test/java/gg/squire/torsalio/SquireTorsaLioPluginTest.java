@@ -52,8 +52,8 @@ public class SquireTorsaLioPluginTest
 			bus.post(new InventoryChanged(InventoryChanged.ChangeType.ITEM_ADDED, id));
 		bus.post(new InventoryChanged(InventoryChanged.ChangeType.ITEM_REMOVED, 22840));
 		ItemCounter counter = plugin.injector.getInstance(ItemCounter.class);
-		assertEquals(4, counter.getMatchedCount());
-		assertEquals(1, counter.getFirstItemCount());
-		assertEquals(1, counter.getSecondItemCount());
+		assertEquals(4, counter.getFishCount());
+		assertEquals(1, counter.getPearlCount());
+		assertEquals(1, counter.getGoldenTenchCount());
 	}
 }
